@@ -20,9 +20,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseVMViewBindingFragment::class)
 class FaceSwapperListFragment :
-    BaseVMViewBindingFragment<FragmentTupianChuliListBinding>() {
+    Hilt_FaceSwapperListFragment<FragmentTupianChuliListBinding>() {
     @Inject
     lateinit var commonUI: CommonUI
 

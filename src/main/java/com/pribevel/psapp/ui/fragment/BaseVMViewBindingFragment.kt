@@ -1,0 +1,27 @@
+package com.pribevel.psapp.ui.fragment
+
+import android.os.Bundle
+import android.view.*
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import java.lang.reflect.ParameterizedType
+
+abstract class BaseVMViewBindingFragment<VB : ViewBinding> : Fragment() {
+    lateinit var binding: VB
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
+        binding = type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
+            .invoke(null, inflater, container, false) as VB
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        initView(savedInstanceState)
+        loadData()
+    }
+
+    open fun initView(savedInstanceState: Bundle?) {}
+    open fun loadData() {}
+}

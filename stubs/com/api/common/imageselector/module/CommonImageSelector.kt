@@ -1,0 +1,6 @@
+// Stand-in for the common library's image selector.
+package com.api.common.imageselector.module
+
+import javax.inject.Inject
+
+class CommonImageSelector @Inject constructor()
