@@ -2,13 +2,11 @@
 package com.api.common.ui
 
 import android.view.View
-import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import java.lang.reflect.ParameterizedType
 
-@Suppress("UNCHECKED_CAST")
-open class ViewBindingHolder<VB : ViewBinding>(view: View) : BaseViewHolder(view) {
+open class ViewBindingHolder<VB>(view: View) : BaseViewHolder(view) {
     val context = view.context!!
-    val binding = ((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>)
-        .getMethod("bind", View::class.java).invoke(null, view) as VB
+    val binding = ((javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>)
+        .getConstructor(View::class.java).newInstance(view)
 }

@@ -1,16 +1,13 @@
-// Stand-in for the image viewer library: a full-screen dialog.
+// Stand-in for the image viewer library.
 package com.xsl.imgview.module
 
-import android.app.Dialog
-import android.content.Context
+import android.app.*
 import android.graphics.BitmapFactory
 import android.widget.ImageView
-import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class ImgView @Inject constructor(@ActivityContext val context: Context) {
-    fun showImages(position: Int, paths: List<String>) = Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen).run {
-        setContentView(ImageView(context).apply { setImageBitmap(BitmapFactory.decodeFile(paths[position])) })
-        show()
-    }
+class ImgView @Inject constructor(val activity: Activity) {
+    fun showImages(position: Int, paths: List<String>) = Dialog(activity).apply {
+        setContentView(ImageView(activity).apply { setImageBitmap(BitmapFactory.decodeFile(paths[position])) })
+    }.show()
 }

@@ -1,4 +1,4 @@
-// Stand-in for the common library's image selector.
+// Stand-in for the common image selector.
 package com.api.common.imageselector.module
 
 import javax.inject.Inject

@@ -1,14 +1,10 @@
-// Stand-in for the common UI library: a plain empty view.
+// Stand-in for the common UI library.
 package com.api.common.ui.module
 
-import android.content.Context
+import android.app.Activity
 import android.widget.TextView
-import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 
-class CommonUI @Inject constructor(@ActivityContext val context: Context) {
-    fun emptyView(block: () -> Unit) = TextView(context).apply {
-        text = "暂无作品"
-        setOnClickListener { block() }
-    }
+class CommonUI @Inject constructor(val activity: Activity) {
+    fun emptyView(block: () -> Unit) = TextView(activity).apply { text = "暂无作品"; setOnClickListener { block() } }
 }

@@ -8,10 +8,13 @@ class DialogTextViewBuilder {
         private var listener: ListenerRealize? = null
         private val builder = AlertDialog.Builder(context).setTitle(title).setMessage(content)
             .setPositiveButton(oneText) { _, _ -> listener?.oneClick() }
+
         fun twoButton(text: String) = apply { builder.setNegativeButton(text, null) }
         fun listener(listener: ListenerRealize) = apply { this.listener = listener }
         fun build(cancelable: Boolean) = builder.setCancelable(cancelable).show()
     }
 
-    open class ListenerRealize { open fun oneClick() {} }
+    open class ListenerRealize {
+        open fun oneClick() {}
+    }
 }

@@ -9,11 +9,9 @@ import java.lang.reflect.ParameterizedType
 abstract class BaseVMViewBindingFragment<VB : ViewBinding> : Fragment() {
     lateinit var binding: VB
 
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
-        binding = type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, inflater, container, false) as VB
+        val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VB>
+        binding = type.getConstructor(LayoutInflater::class.java, ViewGroup::class.java).newInstance(inflater, container)
         return binding.root
     }
 

@@ -2,18 +2,18 @@ package com.pribevel.psapp.ui.viewmodel
 
 import androidx.lifecycle.*
 import com.pribevel.ps.database.dao.PsAlbumDao
-import com.pribevel.ps.database.entity.PsAlbum
 import com.pribevel.psapp.ui.bean.PsAlbumList
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+const val TYPE_FACE_SWAPPER = 1
+
 @HiltViewModel
-class PsAlbumViewModel @Inject constructor(val psAlbumDao: PsAlbumDao) : ViewModel() {
+class PsAlbumViewModel @Inject constructor(val dao: PsAlbumDao) : ViewModel() {
     val psAlbumList = MutableLiveData<List<PsAlbumList>>()
 
     fun loadFaceSwapperAlbumListAndObserve() = viewModelScope.launch {
-        val days = psAlbumDao.getAlbums(PsAlbum.TYPE_FACE_SWAPPER).groupBy { it.day }
-        psAlbumList.value = days.map { PsAlbumList(it.key, it.value) }
+        psAlbumList.value = dao.getAlbums(TYPE_FACE_SWAPPER).groupBy { it.day }.map { PsAlbumList(it.key, it.value) }
     }
 }
