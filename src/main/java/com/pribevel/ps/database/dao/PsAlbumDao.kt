@@ -17,7 +17,7 @@ interface PsAlbumDao {
     suspend fun deleteAlbum(album: PsAlbum)
 }
 
-@Database(entities = [PsAlbum::class], version = 1)
+@Database(entities = [PsAlbum::class], version = 1, exportSchema = false)
 abstract class PsDatabase : RoomDatabase() {
     abstract fun psAlbumDao(): PsAlbumDao
 }
