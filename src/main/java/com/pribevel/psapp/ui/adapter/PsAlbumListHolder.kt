@@ -45,8 +45,7 @@ class PsAlbumListHolder(view: View) : ViewBindingHolder<ItemPsAlbumListBinding>(
                     override fun oneClick() {
                         // The position is captured when the dialog opens and is looked up in the
                         // inner adapter's data only on confirm.
-                        val album = this@PsAlbumListHolder.adapter.data.get(position) as PsAlbum
-                        delete(album)
+                        delete(this@PsAlbumListHolder.adapter.data[position])
                     }
                 }).build(false)
             true
