@@ -91,11 +91,11 @@ class FaceSwapperListFragment :
         }
     }
 
-    private fun deleteItem(delete: PsAlbum){
+    private fun deleteItem(album: PsAlbum){
         // The delete must finish before the reload, or the reloaded list could still contain the
         // removed album.
         launch {
-            psAlbumDao.deleteAlbum(delete)
+            psAlbumDao.deleteAlbum(album)
             psAlbumViewModel.loadFaceSwapperAlbumListAndObserve()
         }
     }
