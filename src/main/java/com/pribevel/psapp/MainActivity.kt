@@ -13,6 +13,6 @@ class PsApp : Hilt_PsApp()
 class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction().replace(android.R.id.content, FaceSwapperListFragment()).commit()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(android.R.id.content, FaceSwapperListFragment()).commit()
     }
 }
